@@ -3,6 +3,7 @@ package it.valladex.northernwind.core.impl.io.jaxb;
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.UnmarshalException;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.StringReader;
@@ -12,16 +13,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class JaxbDocumentsTest {
 
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
 
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private Object read(String xml) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private String write(JAXBElement<?> root) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(root, out);
+        context.createMarshaller().marshal(root, out);
         return out.toString();
     }
 
